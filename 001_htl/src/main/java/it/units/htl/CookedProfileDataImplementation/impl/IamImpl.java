@@ -1,0 +1,502 @@
+package it.units.htl.CookedProfileDataImplementation.impl;
+
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+
+import it.units.htl.CookedProfileDataImplementation.Iam;
+import it.units.htl.CookedProfileDataImplementation.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import it.units.htl.CookedProfileDataImplementation.impl.runtime.UnmarshallableObject;
+import it.units.htl.CookedProfileDataImplementation.impl.runtime.UnmarshallingContext;
+import it.units.htl.CookedProfileDataImplementation.impl.runtime.UnmarshallingEventHandler;
+import it.units.htl.CookedProfileDataImplementation.impl.runtime.Util;
+import it.units.htl.CookedProfileDataImplementation.impl.runtime.ValidatableObject;
+import it.units.htl.CookedProfileDataImplementation.impl.runtime.XMLSerializable;
+import it.units.htl.CookedProfileDataImplementation.impl.runtime.XMLSerializer;
+
+public class IamImpl implements Iam, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+
+    protected String _Type;
+    protected String _Fqdn;
+    protected String _Ip;
+    protected String _Content;
+
+    public final static java.lang.Class version = (it.units.htl.CookedProfileDataImplementation.impl.JAXBVersion.class);
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return Iam.class;
+    }
+
+    public java.lang.String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public java.lang.String ____jaxb_ri____getLocalName() {
+        return "";
+    }
+
+    public java.lang.String getType() {
+        return _Type;
+    }
+
+    public void setType(java.lang.String value) {
+        _Type = value;
+    }
+
+    public java.lang.String getFqdn() {
+        return _Fqdn;
+    }
+
+    public void setFqdn(java.lang.String value) {
+        _Fqdn = value;
+    }
+
+    public java.lang.String getIp() {
+        return _Ip;
+    }
+
+    public void setIp(java.lang.String value) {
+        _Ip = value;
+    }
+
+    public java.lang.String getContent() {
+        return _Content;
+    }
+
+    public void setContent(java.lang.String value) {
+        _Content = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+            throws org.xml.sax.SAXException {
+        context.startElement("", "");
+        context.endNamespaceDecls();
+        java.lang.Object value = _Type;
+        context.startAttribute("", "type");
+        if (_Type instanceof java.lang.String) {
+            try {
+                context.text(((java.lang.String) _Type), "Type");
+            } catch (java.lang.Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+        } else {
+            if (_Type instanceof java.lang.String) {
+                try {
+                    context.text(((java.lang.String) _Type), "Type");
+                } catch (java.lang.Exception e) {
+                    Util.handlePrintConversionException(this, e, context);
+                }
+            } else {
+                if (_Type instanceof java.lang.String) {
+                    try {
+                        context.text(((java.lang.String) _Type), "Type");
+                    } catch (java.lang.Exception e) {
+                        Util.handlePrintConversionException(this, e, context);
+                    }
+                } else {
+                    Util.handleTypeMismatchError(context, this, "Type", value);
+                }
+            }
+        }
+        context.endAttribute();
+        context.startAttribute("", "");
+        try {
+            context.text(((java.lang.String) _Ip), "");
+        } catch (java.lang.Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        context.startAttribute("", "");
+        try {
+            context.text(((java.lang.String) _Fqdn), "");
+        } catch (java.lang.Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        context.endAttributes();
+        try {
+            context.text(((java.lang.String) _Content), "Content");
+        } catch (java.lang.Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+            throws org.xml.sax.SAXException {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+            throws org.xml.sax.SAXException {
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return (Iam.class);
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize(
+                    (""));
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    private final static org.relaxng.datatype.Datatype typeDatatype0;
+    private final static org.relaxng.datatype.Datatype typeDatatype1;
+    private final static org.relaxng.datatype.Datatype typeDatatype2;
+
+    static {
+        typeDatatype0 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize(
+                (""));
+        typeDatatype1 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize(
+                (""));
+        typeDatatype2 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize(
+                (""));
+    }
+
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public java.lang.Object owner() {
+            return (IamImpl.this);
+        }
+
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+                throws org.xml.sax.SAXException {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case (1):
+                        attIdx = context.getAttribute("", "type");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return;
+                        }
+                        break;
+                    case (12):
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return;
+                    case (0):
+                        if (("" == ___local)
+                                && ("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 1;
+                            return;
+                        }
+                        break;
+                    case (4):
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 7;
+                            eatText2(v);
+                            continue outer;
+                        }
+                        break;
+                    case (7):
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 10;
+                            eatText1(v);
+                            continue outer;
+                        }
+                        break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                break outer;
+            }
+        }
+
+        private void eatText1(java.lang.String value)
+                throws org.xml.sax.SAXException {
+            try {
+                _Fqdn = ((java.lang.String) WhiteSpaceProcessor.replace(((java.lang.String) value)));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(java.lang.String value)
+                throws org.xml.sax.SAXException {
+            try {
+                _Ip = ((java.lang.String) WhiteSpaceProcessor.replace(((java.lang.String) value)));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+                throws org.xml.sax.SAXException {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case (1):
+                        attIdx = context.getAttribute("", "type");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return;
+                        }
+                        break;
+                    case (12):
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return;
+                    case (11):
+                        if (("" == ___local)
+                                && ("" == ___uri)) {
+                            context.popAttributes();
+                            state = 12;
+                            return;
+                        }
+                        break;
+                    case (4):
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 7;
+                            eatText2(v);
+                            continue outer;
+                        }
+                        break;
+                    case (7):
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 10;
+                            eatText1(v);
+                            continue outer;
+                        }
+                        break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                break outer;
+            }
+        }
+
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+                throws org.xml.sax.SAXException {
+            switch (state) {
+                case (12):
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return;
+                case (1):
+                    if (("type" == ___local)
+                            && ("" == ___uri)) {
+                        state = 2;
+                        return;
+                    }
+                    break;
+                case (4):
+                    if (("" == ___local)
+                            && ("" == ___uri)) {
+                        state = 5;
+                        return;
+                    }
+                    break;
+                case (7):
+                    if (("" == ___local)
+                            && ("" == ___uri)) {
+                        state = 8;
+                        return;
+                    }
+                    break;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+                throws org.xml.sax.SAXException {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case (1):
+                        attIdx = context.getAttribute("", "type");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return;
+                        }
+                        break;
+                    case (12):
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return;
+                    case (9):
+                        if (("" == ___local)
+                                && ("" == ___uri)) {
+                            state = 10;
+                            return;
+                        }
+                        break;
+                    case (3):
+                        if (("type" == ___local)
+                                && ("" == ___uri)) {
+                            state = 4;
+                            return;
+                        }
+                        break;
+                    case (6):
+                        if (("" == ___local)
+                                && ("" == ___uri)) {
+                            state = 7;
+                            return;
+                        }
+                        break;
+                    case (4):
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 7;
+                            eatText2(v);
+                            continue outer;
+                        }
+                        break;
+                    case (7):
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 10;
+                            eatText1(v);
+                            continue outer;
+                        }
+                        break;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                break outer;
+            }
+        }
+
+        public void handleText(java.lang.String value)
+                throws org.xml.sax.SAXException {
+            int attIdx;
+            try {
+                outer:
+                while (true) {
+                    switch (state) {
+                        case (1):
+                            attIdx = context.getAttribute("", "type");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return;
+                            }
+                            break outer;
+                        case (12):
+                            revertToParentFromText(value);
+                            return;
+                        case (2):
+                            if (typeDatatype0.isValid(value, null)) {
+                                state = 3;
+                                eatText4(value);
+                                break outer;
+                            }
+                            if (typeDatatype1.isValid(value, null)) {
+                                state = 3;
+                                eatText5(value);
+                                break outer;
+                            }
+                            if (typeDatatype2.isValid(value, null)) {
+                                state = 3;
+                                eatText6(value);
+                                break outer;
+                            }
+                            break outer;
+                        case (8):
+                            state = 9;
+                            eatText1(value);
+                            break outer;
+                        case (5):
+                            state = 6;
+                            eatText2(value);
+                            break outer;
+                        case (10):
+                            state = 11;
+                            eatText3(value);
+                            break outer;
+                        case (4):
+                            attIdx = context.getAttribute("", "");
+                            if (attIdx >= 0) {
+                                java.lang.String v = context.eatAttribute(attIdx);
+                                state = 7;
+                                eatText2(v);
+                                continue outer;
+                            }
+                            break outer;
+                        case (7):
+                            attIdx = context.getAttribute("", "");
+                            if (attIdx >= 0) {
+                                java.lang.String v = context.eatAttribute(attIdx);
+                                state = 10;
+                                eatText1(v);
+                                continue outer;
+                            }
+                            break outer;
+                        default:
+                            break outer;
+                    }
+                }
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText3(java.lang.String value)
+                throws org.xml.sax.SAXException {
+            try {
+                _Content = ((java.lang.String) value);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(java.lang.String value)
+                throws org.xml.sax.SAXException {
+            try {
+                _Type = ((java.lang.String) WhiteSpaceProcessor.collapse(((java.lang.String) value)));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText5(java.lang.String value)
+                throws org.xml.sax.SAXException {
+            try {
+                _Type = ((java.lang.String) WhiteSpaceProcessor.collapse(((java.lang.String) value)));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText6(java.lang.String value)
+                throws org.xml.sax.SAXException {
+            try {
+                _Type = ((java.lang.String) WhiteSpaceProcessor.collapse(((java.lang.String) value)));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}
