@@ -161,7 +161,7 @@ public class GreetingImpl
 
 
         public Unmarshaller(UnmarshallingContext context) {
-            super(context, "");
+            super(context, "--LL------");
         }
 
         protected Unmarshaller(UnmarshallingContext context, int startState) {

@@ -33,7 +33,7 @@ public class IamImpl implements Iam, RIElement, JAXBObject, UnmarshallableObject
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "iam";
     }
 
     public java.lang.String getType() {
@@ -74,7 +74,7 @@ public class IamImpl implements Iam, RIElement, JAXBObject, UnmarshallableObject
 
     public void serializeBody(XMLSerializer context)
             throws org.xml.sax.SAXException {
-        context.startElement("", "");
+        context.startElement("", "iam");
         context.endNamespaceDecls();
         java.lang.Object value = _Type;
         context.startAttribute("", "type");
@@ -104,16 +104,16 @@ public class IamImpl implements Iam, RIElement, JAXBObject, UnmarshallableObject
             }
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "ip");
         try {
-            context.text(((java.lang.String) _Ip), "");
+            context.text(((java.lang.String) _Ip), "Ip");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "fqdn");
         try {
-            context.text(((java.lang.String) _Fqdn), "");
+            context.text(((java.lang.String) _Fqdn), "Fqdn");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -152,12 +152,9 @@ public class IamImpl implements Iam, RIElement, JAXBObject, UnmarshallableObject
     private final static org.relaxng.datatype.Datatype typeDatatype2;
 
     static {
-        typeDatatype0 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize(
-                (""));
-        typeDatatype1 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize(
-                (""));
-        typeDatatype2 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize(
-                (""));
+        typeDatatype0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        typeDatatype1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        typeDatatype2 = com.sun.msv.datatype.xsd.TokenType.theInstance;
     }
 
     private static com.sun.msv.grammar.Grammar schemaFragment;
@@ -196,7 +193,7 @@ public class IamImpl implements Iam, RIElement, JAXBObject, UnmarshallableObject
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case (0):
-                        if (("" == ___local)
+                        if (("iam" == ___local)
                                 && ("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
@@ -204,7 +201,7 @@ public class IamImpl implements Iam, RIElement, JAXBObject, UnmarshallableObject
                         }
                         break;
                     case (4):
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ip");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             state = 7;
@@ -213,7 +210,7 @@ public class IamImpl implements Iam, RIElement, JAXBObject, UnmarshallableObject
                         }
                         break;
                     case (7):
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "fqdn");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             state = 10;
@@ -263,7 +260,7 @@ public class IamImpl implements Iam, RIElement, JAXBObject, UnmarshallableObject
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return;
                     case (11):
-                        if (("" == ___local)
+                        if (("iam" == ___local)
                                 && ("" == ___uri)) {
                             context.popAttributes();
                             state = 12;
@@ -271,7 +268,7 @@ public class IamImpl implements Iam, RIElement, JAXBObject, UnmarshallableObject
                         }
                         break;
                     case (4):
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ip");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             state = 7;
@@ -280,7 +277,7 @@ public class IamImpl implements Iam, RIElement, JAXBObject, UnmarshallableObject
                         }
                         break;
                     case (7):
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "fqdn");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             state = 10;
@@ -308,14 +305,14 @@ public class IamImpl implements Iam, RIElement, JAXBObject, UnmarshallableObject
                     }
                     break;
                 case (4):
-                    if (("" == ___local)
+                    if (("ip" == ___local)
                             && ("" == ___uri)) {
                         state = 5;
                         return;
                     }
                     break;
                 case (7):
-                    if (("" == ___local)
+                    if (("fqdn" == ___local)
                             && ("" == ___uri)) {
                         state = 8;
                         return;
@@ -343,7 +340,7 @@ public class IamImpl implements Iam, RIElement, JAXBObject, UnmarshallableObject
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return;
                     case (9):
-                        if (("" == ___local)
+                        if (("fqdn" == ___local)
                                 && ("" == ___uri)) {
                             state = 10;
                             return;
@@ -357,14 +354,14 @@ public class IamImpl implements Iam, RIElement, JAXBObject, UnmarshallableObject
                         }
                         break;
                     case (6):
-                        if (("" == ___local)
+                        if (("ip" == ___local)
                                 && ("" == ___uri)) {
                             state = 7;
                             return;
                         }
                         break;
                     case (4):
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ip");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             state = 7;
@@ -373,7 +370,7 @@ public class IamImpl implements Iam, RIElement, JAXBObject, UnmarshallableObject
                         }
                         break;
                     case (7):
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "fqdn");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             state = 10;
@@ -435,7 +432,7 @@ public class IamImpl implements Iam, RIElement, JAXBObject, UnmarshallableObject
                             eatText3(value);
                             break outer;
                         case (4):
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "ip");
                             if (attIdx >= 0) {
                                 java.lang.String v = context.eatAttribute(attIdx);
                                 state = 7;
@@ -444,7 +441,7 @@ public class IamImpl implements Iam, RIElement, JAXBObject, UnmarshallableObject
                             }
                             break outer;
                         case (7):
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "fqdn");
                             if (attIdx >= 0) {
                                 java.lang.String v = context.eatAttribute(attIdx);
                                 state = 10;

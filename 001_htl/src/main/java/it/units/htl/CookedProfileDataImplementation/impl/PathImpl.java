@@ -120,9 +120,9 @@ public class PathImpl implements Path, RIElement, JAXBObject, UnmarshallableObje
         }
         context.endAttribute();
         if ((_ToFQDN!= null)) {
-            context.startAttribute("", "");
+            context.startAttribute("", "toFQDN");
             try {
-                context.text(((String) _ToFQDN), "");
+                context.text(((String) _ToFQDN), "ToFQDN");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -142,17 +142,17 @@ public class PathImpl implements Path, RIElement, JAXBObject, UnmarshallableObje
             Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "toIP");
         try {
-            context.text(((String) _ToIP), "");
+            context.text(((String) _ToIP), "ToIP");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         if ((_FromFQDN!= null)) {
-            context.startAttribute("", "");
+            context.startAttribute("", "fromFQDN");
             try {
-                context.text(((String) _FromFQDN), "");
+                context.text(((String) _FromFQDN), "FromFQDN");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -242,7 +242,7 @@ LOOP:
                         }
                         break;
                     case  4 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "toFQDN");
                         if ((attIdx >= 0)) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             state = 7;
@@ -270,7 +270,7 @@ LOOP:
                         }
                         break;
                     case  13 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "toIP");
                         if ((attIdx >= 0)) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             state = 16;
@@ -279,7 +279,7 @@ LOOP:
                         }
                         break;
                     case  16 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "fromFQDN");
                         if ((attIdx >= 0)) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             state = 19;
@@ -375,7 +375,7 @@ LOOP:
                         }
                         break;
                     case  4 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "toFQDN");
                         if ((attIdx >= 0)) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             state = 7;
@@ -403,7 +403,7 @@ LOOP:
                         }
                         break;
                     case  13 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "toIP");
                         if ((attIdx >= 0)) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             state = 16;
@@ -412,7 +412,7 @@ LOOP:
                         }
                         break;
                     case  16 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "fromFQDN");
                         if ((attIdx >= 0)) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             state = 19;
@@ -454,7 +454,7 @@ LOOP:
                         }
                         break;
                     case  4 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("toFQDN" == ___local)&&("" == ___uri))) {
                             state = 5;
                             return ;
                         }
@@ -473,13 +473,13 @@ LOOP:
                         }
                         break;
                     case  13 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("toIP" == ___local)&&("" == ___uri))) {
                             state = 14;
                             return ;
                         }
                         break;
                     case  16 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("fromFQDN" == ___local)&&("" == ___uri))) {
                             state = 17;
                             return ;
                         }
@@ -521,7 +521,7 @@ LOOP:
                         }
                         break;
                     case  4 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "toFQDN");
                         if ((attIdx >= 0)) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             state = 7;
@@ -531,7 +531,7 @@ LOOP:
                         state = 7;
                         continue LOOP;
                     case  6 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("toFQDN" == ___local)&&("" == ___uri))) {
                             state = 7;
                             return ;
                         }
@@ -567,7 +567,7 @@ LOOP:
                         }
                         break;
                     case  13 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "toIP");
                         if ((attIdx >= 0)) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             state = 16;
@@ -576,13 +576,13 @@ LOOP:
                         }
                         break;
                     case  15 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("toIP" == ___local)&&("" == ___uri))) {
                             state = 16;
                             return ;
                         }
                         break;
                     case  16 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "fromFQDN");
                         if ((attIdx >= 0)) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             state = 19;
@@ -592,7 +592,7 @@ LOOP:
                         state = 19;
                         continue LOOP;
                     case  18 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("fromFQDN" == ___local)&&("" == ___uri))) {
                             state = 19;
                             return ;
                         }
@@ -632,7 +632,7 @@ LOOP:
                             eatText2(value);
                             return ;
                         case  4 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "toFQDN");
                             if ((attIdx >= 0)) {
                                 java.lang.String v = context.eatAttribute(attIdx);
                                 state = 7;
@@ -672,7 +672,7 @@ LOOP:
                             eatText4(value);
                             return ;
                         case  13 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "toIP");
                             if ((attIdx >= 0)) {
                                 java.lang.String v = context.eatAttribute(attIdx);
                                 state = 16;
@@ -685,7 +685,7 @@ LOOP:
                             eatText1(value);
                             return ;
                         case  16 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "fromFQDN");
                             if ((attIdx >= 0)) {
                                 java.lang.String v = context.eatAttribute(attIdx);
                                 state = 19;

@@ -23,8 +23,8 @@ public class ProfileImpl implements it.units.htl.CookedProfileDataImplementation
     protected String _Content;
     protected String _Uri;
     public final static java.lang.Class version = (it.units.htl.CookedProfileDataImplementation.impl.JAXBVersion.class);
-    private final static org.relaxng.datatype.Datatype encodingDatatype1 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-    private final static org.relaxng.datatype.Datatype encodingDatatype2 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
+    private final static org.relaxng.datatype.Datatype encodingDatatype1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static org.relaxng.datatype.Datatype encodingDatatype2 = com.sun.msv.datatype.xsd.TokenType.theInstance;
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
