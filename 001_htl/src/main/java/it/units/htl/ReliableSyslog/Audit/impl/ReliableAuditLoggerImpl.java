@@ -4,7 +4,9 @@ import it.units.htl.ReliableSyslog.Audit.AuditLogger;
 import it.units.htl.ReliableSyslog.comm.ReliableClientFactory;
 import it.units.htl.atna.ActorConfig;
 import it.units.htl.atna.ActorStartStop;
+import it.units.htl.atna.AuditLogUsed;
 import it.units.htl.atna.BeginStoringInstances;
+import it.units.htl.atna.InstancesDeleted;
 import it.units.htl.atna.InstancesStored;
 import it.units.htl.atna.NodeAuthenticationFailure;
 import it.units.htl.atna.PHIExport;
@@ -152,6 +154,12 @@ public class ReliableAuditLoggerImpl implements AuditLogger {
     }
 
     public void logAuditLogUsed(int outcome, String[] userIds, String auditLogURI, String asid, String aesid, String[] codes) {
+        if (!enabled) {
+            log.info(" -- Audit Log DISABLED --");
+            return;
+        }
+        AuditLogUsed alu = new AuditLogUsed(outcome, userIds, auditLogURI, asid, aesid, codes);
+        writer.write(alu.getAuditMessage());
     }
 
     public void logInstancesStored(int outcome, String eventActionCode, String sourceUserId, String destinationUserId, String[] userIds, String patientId, String[] transferredStudiesUids, String asid, String aesid, String[] codes) {
@@ -195,6 +203,12 @@ public class ReliableAuditLoggerImpl implements AuditLogger {
     }
 
     public void logInstancesDeleted(int outcome, String[] userIds, String[] deletedStudyUids, String patientId, String asid, String aesid, String[] codes) {
+        if (!enabled) {
+            log.info(" -- Audit Log DISABLED --");
+            return;
+        }
+        InstancesDeleted id = new InstancesDeleted(outcome, userIds, deletedStudyUids, patientId, asid, aesid, codes);
+        writer.write(id.getAuditMessage());
     }
 
     public void logUserAthenticated(int outcome, String eventTypeCode, String userId, String[] userIds, String authenticatingNode, String asid, String aesid, String[] codes) {
