@@ -12,6 +12,8 @@ import java.util.Arrays;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.UnmarshalException;
 import javax.xml.bind.Unmarshaller;
+import javax.xml.bind.ValidationException;
+import javax.xml.bind.Validator;
 
 import org.junit.Test;
 import org.xml.sax.InputSource;
@@ -159,5 +161,46 @@ public class BindingTest {
     public void unmarshallerRejectsUnknownRootAndMissingRequiredAttribute() {
         assertThrows(UnmarshalException.class, () -> unmarshal("<nothing/>"));
         assertThrows(UnmarshalException.class, () -> unmarshal("<error>no code</error>"));
+    }
+
+    @Test
+    public void validatorAcceptsValidElementsAndRefusesBrokenContent() throws Exception {
+        Validator validator = JAXBContext.newInstance("it.units.htl.CookedProfileDataImplementation").createValidator();
+        Greeting greeting = factory.createGreeting();
+        greeting.getProfile().add(profile("u1", null, "a"));
+        greeting.getFeatures().add("f");
+        Start start = factory.createStart();
+        start.setNumber("1");
+        start.getProfile().add(profile("u2", "plain", "b"));
+        Path inner = factory.createPath();
+        Path outer = factory.createPath();
+        for (Path path : Arrays.asList(inner, outer)) {
+            path.setFromIP("10.0.0.1");
+            path.setToIP("10.0.0.2");
+            path.setLinkprops("tcp");
+            path.setPathID("p");
+        }
+        outer.setPath(inner);
+        Entry entry = factory.createEntry();
+        entry.setFacility("10");
+        entry.setSeverity("5");
+        entry.setXmlLang("en");
+        entry.setContent("message");
+        for (Object element : Arrays.asList(greeting, start, outer, entry)) {
+            assertTrue(validator.validate(element));
+        }
+        Start noProfile = factory.createStart();
+        noProfile.setNumber("2");
+        assertThrows(ValidationException.class, () -> validator.validate(noProfile));
+    }
+
+    @Test
+    public void validatingUnmarshallerAcceptsValidDocumentsAndRefusesInvalidOnes() throws Exception {
+        Unmarshaller unmarshaller = JAXBContext.newInstance("it.units.htl.CookedProfileDataImplementation").createUnmarshaller();
+        unmarshaller.setValidating(true);
+        Close close = (Close) unmarshaller.unmarshal(new InputSource(new StringReader("<close code=\"200\" number=\"1\">bye</close>")));
+        assertEquals(Arrays.asList("200", "1", "bye"), Arrays.asList(close.getCode(), close.getNumber(), close.getContent()));
+        assertThrows(UnmarshalException.class, () -> unmarshaller.unmarshal(new InputSource(new StringReader("<close number=\"1\">bye</close>"))));
+        assertThrows(UnmarshalException.class, () -> unmarshaller.unmarshal(new InputSource(new StringReader("<ok>text</ok>"))));
     }
 }
