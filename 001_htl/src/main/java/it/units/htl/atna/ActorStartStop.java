@@ -20,13 +20,12 @@ public class ActorStartStop extends AuditEvent
 		super.codes_EventTypeCode = new String[1];
 		super.codes_EventTypeCode[0] = eventTypeCode;
 		super.codeSystemName_EventType = "DCM";
-		super.displayName_EventType = "Application Start";
+		super.displayName_EventType = AuditEvent.EVENTTYPECODE_APPLICATIONSTOP.equals(eventTypeCode) ? "Application Stop" : "Application Start";
 		
 		ActiveParticipant[] aps = new ActiveParticipant[2];
-		// The AE title is written as the launcher's AlternativeUserID and is left out when null.
-		aps[0] = new ActiveParticipant(userId, applicationAETitle, new String[] {"110151"}, "DCM", "Application Launcher");
-		// The application always carries the literal "none" as its AlternativeUserID.
-		aps[1] = new ActiveParticipant(applicationName, "none", new String[] {"110150"}, "DCM", "Application");
+		aps[0] = new ActiveParticipant(userId, null, new String[] {"110151"}, "DCM", "Application Launcher");
+		// The AE title is written as the application's AlternativeUserID and is left out when null.
+		aps[1] = new ActiveParticipant(applicationName, applicationAETitle, new String[] {"110150"}, "DCM", "Application");
 		super.activeParticipants = aps;
 		
 		AuditSourceIdentification[] asis = new AuditSourceIdentification[1];

@@ -302,6 +302,7 @@ public class AuditEvent
 		// The message is built on demand, so the event time is the time of this call, not the time
 		// of construction.
 		if (buffer == null) return null;
+		buffer.setLength(0);
 		buffer.append("<AuditMessage>");
 
 		//event identification (required)

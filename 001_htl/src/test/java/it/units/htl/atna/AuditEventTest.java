@@ -65,6 +65,17 @@ public class AuditEventTest {
     }
 
     @Test
+    public void stopEventIsNamedStopAndARepeatedCallGivesTheSameSingleMessage() {
+        ActorStartStop stop = new ActorStartStop(AuditEvent.OUTCOME_SUCCESS, AuditEvent.EVENTTYPECODE_APPLICATIONSTOP,
+                "root", "archive", "ARCHIVE", "asid", null, null);
+        String first = stop.getAuditMessage();
+        assertTrue(first.contains("<EventTypeCode code='110121' codeSystemName='DCM' displayName='Application Stop'/>"));
+        assertTrue(first.contains("<ActiveParticipant UserID='root'><RoleIDCode code='110151'"));
+        assertTrue(first.contains("<ActiveParticipant UserID='archive' AlternativeUserID='ARCHIVE'><RoleIDCode code='110150'"));
+        assertEquals(first.replaceAll("EventDateTime='[^']*'", ""), stop.getAuditMessage().replaceAll("EventDateTime='[^']*'", ""));
+    }
+
+    @Test
     public void participantsAndObjectsFollowArrayOrderWithThePatientFirst() {
         String stored = new InstancesStored(0, AuditEvent.EVENTACTIONCODE_CREATE, "src", "dst", new String[] {"u1", "u2"},
                 "pat", new String[] {"s1", "s2"}, "asid", null, null).getAuditMessage();

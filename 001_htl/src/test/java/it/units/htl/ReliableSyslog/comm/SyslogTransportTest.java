@@ -175,7 +175,7 @@ public class SyslogTransportTest {
             logger.setCacertsPasswd("secret2");
             logger.logActorStartStop(0, AuditEvent.EVENTTYPECODE_APPLICATIONSTART, "root", "archive", "ARCHIVE", "archive", "site", null);
             String message = audit(received.get(20, TimeUnit.SECONDS), 85);
-            assertTrue(message.contains("<ActiveParticipant UserID='root' AlternativeUserID='ARCHIVE'>"));
+            assertTrue(message.contains("<ActiveParticipant UserID='archive' AlternativeUserID='ARCHIVE'>"));
         } finally {
             executor.shutdownNow();
         }
