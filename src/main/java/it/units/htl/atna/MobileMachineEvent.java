@@ -14,7 +14,7 @@ public class MobileMachineEvent extends AuditEvent {
 		
 		eventOutcomeIndicator = Integer.toString(outcome);
 		
-		eventActionCode = "E";
+		eventActionCode = EVENTACTIONCODE_EXECUTE;
 		
 		code_EventId = "110108";
 		codeSystemName_EventId = "DCM";

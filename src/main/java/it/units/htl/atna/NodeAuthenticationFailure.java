@@ -13,7 +13,7 @@ public class NodeAuthenticationFailure extends AuditEvent {
 		// The outcome is always the serious-failure constant, whatever the caller wants.
 		eventOutcomeIndicator = Integer.toString(OUTCOME_SERIOUSFAILURE);
 		
-		eventActionCode = "E";
+		eventActionCode = EVENTACTIONCODE_EXECUTE;
 		
 		code_EventId = "110113";
 		codeSystemName_EventId = "DCM";

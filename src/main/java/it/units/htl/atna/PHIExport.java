@@ -12,7 +12,7 @@ public class PHIExport extends AuditEvent {
 		
 		eventOutcomeIndicator = Integer.toString(outcome);
 		
-		eventActionCode = "R";
+		eventActionCode = EVENTACTIONCODE_READ;
 		
 		code_EventId = "110106";
 		codeSystemName_EventId = "DCM";
@@ -66,7 +66,7 @@ public class PHIExport extends AuditEvent {
 	}
 	
 	public static void main (String args[]) {
-		PHIExport app = new PHIExport(4,
+		PHIExport app = new PHIExport(OUTCOME_MINORFAILURE,
 				"processId", "destinationId",
 				new String[] {"Ones", "TwoS", "ThreeS"},
 				new String[] {"OneP", "TwoP"},

@@ -12,7 +12,7 @@ public class PHIImport extends AuditEvent {
 		
 		eventOutcomeIndicator = Integer.toString(outcome);
 		
-		eventActionCode = "C";
+		eventActionCode = EVENTACTIONCODE_CREATE;
 		
 		code_EventId = "110107";
 		codeSystemName_EventId = "DCM";
@@ -66,7 +66,7 @@ public class PHIImport extends AuditEvent {
 	}
 	
 	public static void main (String args[]) {
-		PHIImport app = new PHIImport(4,
+		PHIImport app = new PHIImport(OUTCOME_MINORFAILURE,
 				"processId", "destinationId",
 				new String[] {"Ones", "TwoS", "ThreeS"},
 				new String[] {"OneP", "TwoP"},

@@ -15,7 +15,7 @@ public class QueryInformation extends AuditEvent {
 		
 		eventOutcomeIndicator = Integer.toString(outcome);
 		
-		eventActionCode = "E";
+		eventActionCode = EVENTACTIONCODE_EXECUTE;
 		
 		code_EventId = "110112";
 		codeSystemName_EventId = "DCM";

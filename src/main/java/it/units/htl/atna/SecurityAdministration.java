@@ -15,7 +15,7 @@ public class SecurityAdministration extends AuditEvent {
 		// the outcome, and no event-type code system or display name is set.
 		eventOutcomeIndicator = Integer.toString(outcome);
 		
-		eventActionCode = "E";
+		eventActionCode = EVENTACTIONCODE_EXECUTE;
 		
 		code_EventId = "110113";
 		codeSystemName_EventId = "DCM";

@@ -1,7 +1,7 @@
 package it.units.htl.atna;
 
 /**
- * Fills every field with fixed literals and uses no caller input. main prints the resulting
+ * Fills every field with fixed values and uses no caller input. main prints the resulting
  * message.
  */
 public class TestAudit extends AuditEvent {
@@ -9,9 +9,9 @@ public class TestAudit extends AuditEvent {
 	public TestAudit() {
 		super(2000);
 		
-		eventOutcomeIndicator = "12";
+		eventOutcomeIndicator = Integer.toString(OUTCOME_MAJORFAILURE);
 		
-		this.eventActionCode = "C";
+		this.eventActionCode = EVENTACTIONCODE_CREATE;
 		
 		code_EventId = "aaa";
 		
@@ -29,10 +29,9 @@ public class TestAudit extends AuditEvent {
 				"code2"});
 		
 		participantObjectIdentifications = new ParticipantObjectIdentification[1];
-		// The object type code is passed as a literal here, not as one of the named constants.
 		participantObjectIdentifications[0] = new ParticipantObjectIdentification(
 				"id",
-				"4",
+				PARTICIPANTOBJECTTYPECODE_OTHER,
 				"10",
 				"typeCode", null, null, null);
 		

@@ -6,7 +6,7 @@ public class UserAuthenticated extends AuditEvent {
 								String authenticatingNode, String asid, String aesid, String[] codes) {
 		super(2000);
 		this.eventOutcomeIndicator = Integer.toString(outcome);
-		this.eventActionCode = "E";
+		this.eventActionCode = EVENTACTIONCODE_EXECUTE;
 		this.code_EventId = "110114";
 		this.codeSystemName_EventId = "DCM";
 		this.displayName_EventId = "User Authenticated";
