@@ -143,12 +143,12 @@ public class ReliableAuditLoggerImpl implements AuditLogger {
      * object from the atna package, then pass its getAuditMessage output to the writer. The
      * arguments go to the message constructor in the order received.
      */
-    public void logActorStartStop(int outcome, String eventTypeCode, String userId, String appId, String otherAETitles, String asid, String aesid, String[] codes) {
+    public void logActorStartStop(int outcome, String eventTypeCode, String userId, String appId, String applicationAETitle, String asid, String aesid, String[] codes) {
         if (!enabled) {
             log.info(" -- Audit Log DISABLED --");
             return;
         }
-        ActorStartStop ass = new ActorStartStop(outcome, eventTypeCode, userId, appId, otherAETitles, asid, aesid, codes);
+        ActorStartStop ass = new ActorStartStop(outcome, eventTypeCode, userId, appId, applicationAETitle, asid, aesid, codes);
         writer.write(ass.getAuditMessage());
 
     }
@@ -260,9 +260,9 @@ public class ReliableAuditLoggerImpl implements AuditLogger {
             log.info(" -- Audit Log DISABLED --");
             return;
         }
-        ActorConfig sa = new ActorConfig(outcome, eventTypeCode,detectorProcessId,userIds,requestDescription, asid, aesid, codes);
+        ActorConfig ac = new ActorConfig(outcome, eventTypeCode,detectorProcessId,userIds,requestDescription, asid, aesid, codes);
         log.info("::::::::::::::::we are in dcm4che:::::::::::::::::");
-        writer.write(sa.getAuditMessage());
+        writer.write(ac.getAuditMessage());
     }
 
 }
